@@ -1,0 +1,8 @@
+package cz.taldatix.tmobile.tibco;
+
+import javax.ejb.Local;
+
+@Local
+public interface WintellServiceHandlerLocal extends WintellServiceHandlerInterface {
+
+}

@@ -1,0 +1,8 @@
+package cz.taldatix.tmobile.tibco;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface WintellServiceHandlerRemote extends WintellServiceHandlerInterface {
+
+}

@@ -1,0 +1,6 @@
+package cz.taldatix.tmobile.wintell.tibor;
+
+public @interface sqlType {
+  
+  String type(); // SQL type name
+}
