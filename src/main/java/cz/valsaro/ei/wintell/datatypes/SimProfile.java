@@ -1,0 +1,14 @@
+package cz.valsaro.ei.wintell.datatypes;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimProfile")
+public class SimProfile implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}
