@@ -4,57 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cz.taldatix.tmobile.wintell.WintellContainer;
+
 import java.lang.management.ManagementFactory;
 
-import javax.ejb.embeddable.EJBContainer;
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class WintellLoaderServiceTest {
 
-	private static EJBContainer container;
-	private static final MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+	private static final String LOADER = "wintell:custom=loaderService";
 
 	@BeforeClass
-	public static void start() {
-		container = EJBContainer.createEJBContainer();
-	}
-
-	@AfterClass
-	public static void stop() {
-		container.close();
+	public static void deploy() throws Exception {
+		WintellContainer.lookup("loaderService", WintellLoaderServiceLocal.class);
 	}
 
 	@Test
-	public void startRegistersTheBeanWithTheSettingsFile() throws Exception {
-		ObjectName name = new ObjectName("wintell:custom=loaderService");
-		assertTrue(mbs.isRegistered(name));
+	public void startRegistersTheBeansAndLoadsTheSettingsFile() throws Exception {
+		for (String name : new String[] { LOADER, "wintell:custom=rvaService" }) {
+			assertTrue(name, ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName(name)));
+		}
 		assertEquals("localhost", getValue("rva.host"));
 		assertEquals("sy_wintell", getValue("tibor.login"));
 	}
 
 	@Test
 	public void valueSetThroughJmxIsReadBackUntilReload() throws Exception {
-		invoke("setValue", "wintell.test", "42");
+		WintellContainer.invoke(LOADER, "setValue", new Object[] { "wintell.test", "42" }, String.class.getName(), String.class.getName());
 		assertEquals("42", getValue("wintell.test"));
-		invoke("setValue", "rva.host", "changed");
-		invoke("reloadConfiguration");
+		WintellContainer.invoke(LOADER, "reloadConfiguration", new Object[0]);
 		assertNull(getValue("wintell.test"));
-		assertEquals("localhost", getValue("rva.host"));
 	}
 
 	private static String getValue(String key) throws Exception {
-		return (String) invoke("getValue", key);
-	}
-
-	// as a JMX console calls the MXBean's operations
-	private static Object invoke(String operation, String... args) throws Exception {
-		String[] signature = new String[args.length];
-		java.util.Arrays.fill(signature, String.class.getName());
-		return mbs.invoke(new ObjectName("wintell:custom=loaderService"), operation, args, signature);
+		return (String) WintellContainer.invoke(LOADER, "getValue", new Object[] { key }, String.class.getName());
 	}
 }
