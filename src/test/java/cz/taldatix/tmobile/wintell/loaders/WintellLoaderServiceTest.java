@@ -24,9 +24,11 @@ public class WintellLoaderServiceTest {
 
 	@Test
 	public void startRegistersTheBeansAndLoadsTheSettingsFile() throws Exception {
-		for (String name : new String[] { LOADER, "wintell:custom=rvaService" }) {
+		for (String name : new String[] { LOADER, "wintell:custom=rvaService", "wintell:service=TiborService" }) {
 			assertTrue(name, ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName(name)));
 		}
+		assertEquals("READY", WintellContainer.attribute("wintell:custom=rvaService", "State"));
+		assertEquals("OK", WintellContainer.invoke("wintell:service=TiborService", "testConnection", new Object[0]));
 		assertEquals("localhost", getValue("rva.host"));
 		assertEquals("sy_wintell", getValue("tibor.login"));
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import cz.taldatix.tmobile.tibco.WintellServiceHandlerRemote;
 import cz.taldatix.tmobile.wintell.WintellContainer;
 import cz.taldatix.tmobile.wintell.context.WintellActionContext;
 import cz.taldatix.tmobile.wintell.context.WintellSubprojectEnum;
@@ -36,10 +37,12 @@ public class WintellRvaServiceTest {
 	private static final WintellActionContext ctx = new WintellActionContext(WintellSubprojectEnum.NONE);
 
 	private static WintellRvaServiceLocal rva;
+	private static WintellServiceHandlerRemote facade;
 
 	@BeforeClass
 	public static void deploy() throws Exception {
 		rva = WintellContainer.lookup("rvaService", WintellRvaServiceLocal.class);
+		facade = WintellContainer.lookup("WintellServiceHandler", WintellServiceHandlerRemote.class);
 	}
 
 	private static WintellRequest findCaller(String msisdn) {
@@ -51,7 +54,7 @@ public class WintellRvaServiceTest {
 
 	private static String errorOf(WintellRequest req) {
 		try {
-			rva.reqFindCallerBPA(req, "COR1", 2L, ctx);
+			facade.reqFindCallerBPA(req, "COR1", 2L, ctx);
 		} catch (TibRvaError e) {
 			return e.getMessage();
 		}
@@ -61,11 +64,11 @@ public class WintellRvaServiceTest {
 
 	@Test
 	public void findCallerAnswersFromTheSubscriberFile() throws Exception {
-		WintellResponse bpa = rva.reqFindCallerBPA(findCaller("420603123456"), "COR1", 1L, ctx);
+		WintellResponse bpa = facade.reqFindCallerBPA(findCaller("420603123456"), "COR1", 1L, ctx);
 		assertEquals("BPA", bpa.getType());
 		assertEquals(BigInteger.valueOf(1002), bpa.getResponseData().getId());
 		assertEquals("Business", bpa.getResponseData().getMarketingSegment().getDescription());
-		WintellResponse ags = rva.reqFindCallerAGS(findCaller("1111"), "COR1", 2L, ctx);
+		WintellResponse ags = facade.reqFindCallerAGS(findCaller("1111"), "COR1", 2L, ctx);
 		assertEquals("AGS", ags.getType());
 		assertEquals(BigInteger.valueOf(1001), ags.getResponseData().getId());
 
@@ -77,10 +80,10 @@ public class WintellRvaServiceTest {
 	public void moreInfoAnswersKnownAndUnknownMsisdn() throws Exception {
 		MoreInfoReq req = new MoreInfoReq();
 		req.setMSISDN("1111");
-		assertEquals("Smartphone", rva.reqMoreInfo(req, "COR2", 3L, ctx).getSubscriber().getPhoneType());
+		assertEquals("Smartphone", facade.reqMoreInfo(req, "COR2", 3L, ctx).getSubscriber().getPhoneType());
 		req.setMSISDN("420600000000");
 		try {
-			rva.reqMoreInfo(req, "COR2", 4L, ctx);
+			facade.reqMoreInfo(req, "COR2", 4L, ctx);
 			fail("no TibRvaError");
 		} catch (TibRvaError e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("no subscriber with MSISDN 420600000000"));
@@ -94,7 +97,7 @@ public class WintellRvaServiceTest {
 		req.put("MSISDN", "1111");
 		req.put("COUNT", 7L);
 		req.put("WHEN", when);
-		Map<String, Object> reply = rva.sendMessage("REQ.test.echo.1", Arrays.asList("MSISDN", "COUNT", "WHEN", "CALLER", "TIB_PROCESS_ID"), req, "COR3", 5L, ctx);
+		Map<String, Object> reply = facade.sendMessage("REQ.test.echo.1", Arrays.asList("MSISDN", "COUNT", "WHEN", "CALLER", "TIB_PROCESS_ID"), req, "COR3", 5L, ctx);
 		assertEquals("1111", reply.get("MSISDN"));
 		assertEquals(7L, reply.get("COUNT"));
 		assertEquals(when, reply.get("WHEN"));
@@ -141,13 +144,13 @@ public class WintellRvaServiceTest {
 	public void callsRecoverAfterTheAgentRestarts() throws Exception {
 		WintellContainer.stopAgent();
 		WintellContainer.startAgent();
-		assertEquals(BigInteger.valueOf(1001), rva.reqFindCallerBPA(findCaller("1111"), "COR7", 9L, ctx).getResponseData().getId());
+		assertEquals(BigInteger.valueOf(1001), facade.reqFindCallerBPA(findCaller("1111"), "COR7", 9L, ctx).getResponseData().getId());
 
 		WintellContainer.stopAgent();
 		String error = errorOf(findCaller("1111"));
 		assertTrue(error, error.contains("cannot reconnect to TibcoRVA"));
 		assertEquals("RVADISCONNECT", WintellContainer.attribute(RVA, "State"));
 		WintellContainer.startAgent();
-		assertEquals(BigInteger.valueOf(1001), rva.reqFindCallerBPA(findCaller("1111"), "COR7", 10L, ctx).getResponseData().getId());
+		assertEquals(BigInteger.valueOf(1001), facade.reqFindCallerBPA(findCaller("1111"), "COR7", 10L, ctx).getResponseData().getId());
 	}
 }
