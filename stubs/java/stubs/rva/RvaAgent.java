@@ -122,29 +122,24 @@ public class RvaAgent {
 		Node requestNode = parse(requestXml).getDocumentElement().getElementsByTagNameNS("*", "MainMessage").item(0);
 		MainMessage request = unmarshaller.unmarshal(requestNode, MainMessage.class).getValue();
 		IntegrationMessage part = request.getPart();
+		boolean findCaller = part instanceof WintellRequest;
+		String msisdn = findCaller ? ((WintellRequest) part).getMSISDN() : ((MoreInfoReq) part).getMSISDN();
+		Element subscriber = findSubscriber(msisdn);
 		IntegrationMessage answer;
-		if (part instanceof WintellRequest) {
-			String msisdn = ((WintellRequest) part).getMSISDN();
-			Element subscriber = findSubscriber(msisdn);
-			if (subscriber == null) {
-				WintellErrorResponse error = new WintellErrorResponse();
-				error.setErrorMessage("no subscriber with MSISDN " + msisdn);
-				answer = error;
-			} else {
-				WintellResponse response = new WintellResponse();
-				response.setResponseData(unmarshaller.unmarshal(child(subscriber, "Customer"), Customer.class).getValue());
-				answer = response;
-			}
+		if (subscriber == null && findCaller) {
+			WintellErrorResponse error = new WintellErrorResponse();
+			error.setErrorMessage("no subscriber with MSISDN " + msisdn);
+			answer = error;
+		} else if (subscriber == null) {
+			MoreInfoErrorResponse error = new MoreInfoErrorResponse();
+			error.setErrorMessage("no subscriber with MSISDN " + msisdn);
+			answer = error;
+		} else if (findCaller) {
+			WintellResponse response = new WintellResponse();
+			response.setResponseData(unmarshaller.unmarshal(child(subscriber, "Customer"), Customer.class).getValue());
+			answer = response;
 		} else {
-			String msisdn = ((MoreInfoReq) part).getMSISDN();
-			Element subscriber = findSubscriber(msisdn);
-			if (subscriber == null) {
-				MoreInfoErrorResponse error = new MoreInfoErrorResponse();
-				error.setErrorMessage("no subscriber with MSISDN " + msisdn);
-				answer = error;
-			} else {
-				answer = unmarshaller.unmarshal(child(subscriber, "MoreInfoResp"), MoreInfoResp.class).getValue();
-			}
+			answer = unmarshaller.unmarshal(child(subscriber, "MoreInfoResp"), MoreInfoResp.class).getValue();
 		}
 		answer.setType(part.getType());
 
