@@ -50,9 +50,6 @@ class OracleCallableStatement implements InvocationHandler {
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 		String name = method.getName();
-		if (name.equals("close")) {
-			return null;
-		}
 		connection.checkOpen();
 		switch (name) {
 		case "getConnection":
@@ -72,8 +69,6 @@ class OracleCallableStatement implements InvocationHandler {
 			return false;
 		case "getInt":
 			return out.get(args[0]) == null ? 0 : ((Number) out.get(args[0])).intValue();
-		case "getLong":
-			return out.get(args[0]) == null ? 0L : ((Number) out.get(args[0])).longValue();
 		case "getString":
 			return out.get(args[0]) == null ? null : out.get(args[0]).toString();
 		case "getObject":
