@@ -79,11 +79,6 @@ public class OracleDriver implements Driver {
 		throw new SQLFeatureNotSupportedException();
 	}
 
-	/** Oracle's "Closed Connection" */
-	static SQLException closedConnection() {
-		return new SQLException("Closed Connection", "08003", 17008);
-	}
-
 	/**
 	 * A connection: prepareCall gives a TIBOR package call, the type map is kept here, everything else is the
 	 * database's own; once closed, every call fails as Oracle's does.
@@ -92,29 +87,22 @@ public class OracleDriver implements Driver {
 
 		final Connection database;
 		Map<String, Class<?>> typeMap = new HashMap<String, Class<?>>();
-		private boolean closed;
 
 		OracleConnection(Connection database) {
 			this.database = database;
 		}
 
 		void checkOpen() throws SQLException {
-			if (closed || database.isClosed()) {
-				throw closedConnection();
+			if (database.isClosed()) {
+				// Oracle's "Closed Connection"
+				throw new SQLException("Closed Connection", "08003", 17008);
 			}
 		}
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-			switch (method.getName()) {
-			case "close":
-				closed = true;
-				database.close();
-				return null;
-			case "isClosed":
-				return closed || database.isClosed();
-			default:
+			if (!method.getName().equals("close") && !method.getName().equals("isClosed")) {
 				checkOpen();
 			}
 			switch (method.getName()) {
