@@ -64,6 +64,9 @@ class OracleCallableStatement implements InvocationHandler {
 		case "setArray":
 			in.put((Integer) args[0], args[1]);
 			return null;
+		case "setNull":
+			in.put((Integer) args[0], null);
+			return null;
 		case "execute":
 			out = TiborPackages.call(function, connection.database, in);
 			return false;
@@ -101,9 +104,13 @@ class OracleCallableStatement implements InvocationHandler {
 			throw new SQLException("no class in the type map for " + type);
 		}
 		Iterator<Object> values = Arrays.asList(attributes).iterator();
+		Object[] last = new Object[1];
 		SQLInput input = (SQLInput) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class<?>[] { SQLInput.class },
 				(proxy, method, args) -> {
-					Object value = values.next();
+					if (method.getName().equals("wasNull")) {
+						return last[0] == null;
+					}
+					Object value = last[0] = values.next();
 					switch (method.getName()) {
 					case "readClob":
 						return value == null ? null : new SerialClob(value.toString().toCharArray());

@@ -23,10 +23,17 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import javax.management.MBeanException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,13 +59,17 @@ public class WintellServiceHandlerTest {
 	/** the queue, as another user of the TIBOR database sees it */
 	@Before
 	public void emptyQueue() throws Exception {
-		db = DriverManager.getConnection(WintellContainer.setting("tibor.connectionURL"), WintellContainer.setting("tibor.login"),
-				WintellContainer.setting("tibor.password"));
+		db = openDatabase();
 		try (Statement st = db.createStatement()) {
 			for (String table : new String[] { "netage_me_in", "netage_mh_in", "netage_me_out", "netage_mh_out" }) {
 				st.executeUpdate("DELETE FROM " + table);
 			}
 		}
+	}
+
+	private static Connection openDatabase() throws Exception {
+		return DriverManager.getConnection(WintellContainer.setting("tibor.connectionURL"), WintellContainer.setting("tibor.login"),
+				WintellContainer.setting("tibor.password"));
 	}
 
 	@After
@@ -229,6 +240,8 @@ public class WintellServiceHandlerTest {
 	public void managementShowsSettingsAndStoresAndReadsTestMessages() throws Exception {
 		String settings = (String) WintellContainer.attribute(TIBOR, "TiborConnectionSettings");
 		assertTrue(settings, settings.contains("connectionURL = jdbc:oracle:thin:@localhost:1521:TIBOR<br />login = sy_wintell"));
+		assertTrue(settings, settings.endsWith("<br />password = ********<br /><br />jdbc:oracle:thin:@localhost:1521:TIBOR;sy_wintell;********"));
+		assertEquals("********", WintellContainer.attribute(TIBOR, "Password"));
 		assertEquals("OK", WintellContainer.invoke(TIBOR, "testConnection", new Object[0]));
 		WintellContainer.invoke(TIBOR, "test", new Object[0]);
 		WintellContainer.invoke(TIBOR, "test3", new Object[0]);
@@ -245,6 +258,51 @@ public class WintellServiceHandlerTest {
 			st.execute("SHUTDOWN");
 		}
 		assertEquals(1, facade.getTibMessagesCount(ctx));
+		assertEquals("OK", WintellContainer.invoke(TIBOR, "testConnection", new Object[0]));
+	}
+
+	@Test
+	public void concurrentCallsAfterTheDatabaseRestartsAllReconnect() throws Exception {
+		try (Statement st = db.createStatement()) {
+			st.execute("SHUTDOWN");
+		}
+		ExecutorService callers = Executors.newFixedThreadPool(8);
+		List<Future<Integer>> counts = new ArrayList<Future<Integer>>();
+		for (int i = 0; i < 8; i++) {
+			counts.add(callers.submit(() -> facade.getTibMessagesCount(ctx)));
+		}
+		for (Future<Integer> count : counts) {
+			assertEquals(Integer.valueOf(0), count.get());
+		}
+		callers.shutdown();
+		// one connection of the module's is left open, beside this one
+		try (Connection after = openDatabase(); ResultSet sessions = after.createStatement().executeQuery(
+				"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+			sessions.next();
+			assertEquals(2, sessions.getInt(1));
+		}
+	}
+
+	@Test
+	public void callsFailWhileTheDatabaseIsDownAndReconnectWhenItIsBack() throws Exception {
+		try (Statement st = db.createStatement()) {
+			// no new connection is let in, and the module's is closed
+			st.execute("SET EXCLUSIVE 2");
+			try {
+				WintellContainer.invoke(TIBOR, "reconnectFromFile", new Object[0]);
+				fail("reconnected to a database that is down");
+			} catch (MBeanException e) {
+				assertTrue(e.getCause().toString(), e.getCause().toString().contains("cannot reconnect"));
+			}
+			try {
+				facade.getMsgList(SMServiceChanged.class, ctx);
+				fail("no TibOrException");
+			} catch (TibOrException e) {
+				assertTrue(e.toString(), e.toString().contains("cannot reconnect"));
+			}
+			st.execute("SET EXCLUSIVE 0");
+		}
+		assertEquals(Arrays.asList(), facade.getMsgList(SMServiceChanged.class, ctx));
 		assertEquals("OK", WintellContainer.invoke(TIBOR, "testConnection", new Object[0]));
 	}
 }

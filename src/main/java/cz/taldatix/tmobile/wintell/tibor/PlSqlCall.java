@@ -2,9 +2,11 @@ package cz.taldatix.tmobile.wintell.tibor;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Struct;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,10 +48,10 @@ public class PlSqlCall {
 			this.isIn = false;
 			this.isOut = false;
 			this.structdesc = null;
-			if (io.matches("OUT")) {
+			if (io.matches(".*OUT")) {
 				this.isOut = true;
 			}
-			if (io.matches("IN")) {
+			if (io.matches("IN.*")) {
 				this.isIn = true;
 			}
 		}
@@ -105,16 +107,27 @@ public class PlSqlCall {
 			this.cstmt.setInt(this.n, val);
 		}
 
+		@SuppressWarnings({ "rawtypes", "unchecked" })
 		public Map<String, Class<?>> getMap() throws SQLException {
 			Struct s = (Struct) this.cstmt.getObject(this.n);
-			Map<String, Class<?>> map = null;
-			s.getAttributes(map);
+			Map map = new HashMap();
+			Object[] attributes = s.getAttributes();
+			ResultSetMetaData attributeNames = getStructDescriptor().getMetaData();
+			for (int i = 0; i < attributes.length; i++)
+				map.put(attributeNames.getColumnName(i + 1), attributes[i]);
 			return map;
 		}
 
 		public void setMap(Map<String, Class<?>> map) throws SQLException {
-			STRUCT struct = new STRUCT(this.structdesc, this.cstmt.getConnection(), map);
+			STRUCT struct = new STRUCT(getStructDescriptor(), this.cstmt.getConnection(), map);
 			this.cstmt.setObject(this.n, struct);
+		}
+
+		/** the descriptor of the object type, made when a struct value is first set or read */
+		private StructDescriptor getStructDescriptor() throws SQLException {
+			if (this.structdesc == null)
+				this.structdesc = StructDescriptor.createDescriptor(this.type, this.cstmt.getConnection());
+			return this.structdesc;
 		}
 
 		public Object getObject() throws SQLException {
@@ -139,7 +152,10 @@ public class PlSqlCall {
 		}
 
 		public void setLong(Long val) throws SQLException {
-			this.cstmt.setLong(this.n, val);
+			if (val == null)
+				this.cstmt.setNull(this.n, Types.NUMERIC);
+			else
+				this.cstmt.setLong(this.n, val);
 		}
 
 		public long getLong() throws SQLException {

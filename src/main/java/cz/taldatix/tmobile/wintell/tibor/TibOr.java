@@ -37,6 +37,7 @@ public class TibOr
     } catch (SQLException e)
     {
       log.error(systemActionContext, "Exception in TibOr constructor: " + e.getMessage(), e);
+      throw new IllegalStateException("cannot map the TibOr types: " + e.getMessage(), e);
     }
     readAnnotations();
   }

@@ -1,6 +1,7 @@
 package cz.taldatix.tmobile.wintell.tibor;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.sql.Clob;
 import java.sql.SQLData;
 import java.sql.SQLException;
@@ -36,6 +37,7 @@ public class TibOrElemRecord implements SQLData, Serializable
     elem_small_value = stream.readString();
     elem_large_value = stream.readClob();
     elem_idx         = stream.readInt();
+    if (stream.wasNull()) elem_idx = null;
   }
   
   @Override
@@ -44,7 +46,7 @@ public class TibOrElemRecord implements SQLData, Serializable
     stream.writeString(elem_name);
     stream.writeString(elem_small_value);
     stream.writeClob(elem_large_value);
-    stream.writeInt(elem_idx);
+    stream.writeBigDecimal(elem_idx == null ? null : BigDecimal.valueOf(elem_idx));
   }
 
 

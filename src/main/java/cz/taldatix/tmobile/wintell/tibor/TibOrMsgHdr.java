@@ -1,6 +1,7 @@
 package cz.taldatix.tmobile.wintell.tibor;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.sql.SQLData;
 import java.sql.SQLException;
 import java.sql.SQLInput;
@@ -39,19 +40,20 @@ public class TibOrMsgHdr implements SQLData, Serializable {
     process_id = stream.readString();
     correlation_id = stream.readString();
     business_process_id = stream.readLong();
+    if (stream.wasNull()) business_process_id = null;
     process_timestamp = stream.readTimestamp();
   }
   
   @Override
   public void writeSQL(SQLOutput stream) throws SQLException {
     
-    stream.writeLong(msg_id);
+    stream.writeBigDecimal(msg_id == null ? null : BigDecimal.valueOf(msg_id));
     stream.writeString(msg_name);
     stream.writeTimestamp(recv_datim);
     stream.writeTimestamp(send_datim);
     stream.writeString(process_id);
     stream.writeString(correlation_id);
-    stream.writeLong(business_process_id);
+    stream.writeBigDecimal(business_process_id == null ? null : BigDecimal.valueOf(business_process_id));
     stream.writeTimestamp(process_timestamp);
   }
   

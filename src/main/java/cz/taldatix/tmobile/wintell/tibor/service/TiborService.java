@@ -56,8 +56,8 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 	private static String userID = "sy_wintell";
 	private static String userPassword = "<password>";
 
-	private Connection c;
-	private Tibco tibco;
+	private volatile Connection c;
+	private volatile Tibco tibco;
 
 	public TiborService() {
 	}
@@ -67,12 +67,13 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 	public List<Long> getMsgList(Class messageClass, WintellActionContext ctx) throws TibOrException {
 		log.info(ctx, "getMsgList");
 		try {
+			checkConnection();
 			return tibco.getMsgList(messageClass, ctx);
 		} catch (TibOrException tbre) {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.getMsgList(messageClass, ctx);
 			} else {
 				throw tbre;
@@ -86,13 +87,14 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 					throws TibOrException {
 		log.info(ctx, "vccngConvertWintell");
 		try {
+			checkConnection();
 			return tibco.vccngConvertWintell(icaller_type, icaller_id, itarget_type, itarget_id, imodule_id, imedium_id,
 					iinteraction_id, iclarify_user, ctx);
 		} catch (TibOrException tbre) {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.vccngConvertWintell(icaller_type, icaller_id, itarget_type, itarget_id, imodule_id,
 						imedium_id, iinteraction_id, iclarify_user, ctx);
 			} else {
@@ -106,12 +108,13 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			String iinteraction_id, WintellActionContext ctx) throws TibOrException {
 		log.info(ctx, "vccConvertBoost");
 		try {
+			checkConnection();
 			return tibco.vccConvertBoost(iuser, idirectory_number, iaction_id, imedium_id, iinteraction_id, ctx);
 		} catch (TibOrException tbre) {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.vccConvertBoost(iuser, idirectory_number, iaction_id, imedium_id, iinteraction_id, ctx);
 			} else {
 				throw tbre;
@@ -150,7 +153,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 	}
 
 	@Override
-	public String reconnectFromFile() throws TibOrException {
+	public synchronized String reconnectFromFile() throws TibOrException {
 		ls.reloadConfiguration();
 		loadConfiguration();
 		reconnect();
@@ -158,7 +161,16 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 		return "connected\n";
 	}
 
-	public void connect() {
+	/**
+	 * reconnect after an error that tells of a database restart, unless another call has done it already
+	 */
+	private synchronized void reconnectAfterDbRestart() throws TibOrException {
+		if (tibco == null || !isValidOracleConnection(c)) {
+			reconnectFromFile();
+		}
+	}
+
+	public synchronized void connect() {
 		try {
 			// if we have still live connection, terminate it
 			if ((c != null) && !c.isClosed()) {
@@ -172,15 +184,16 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			tibco = new Tibco(c);
 		} catch (Throwable t) {
 			log.error(systemActionContext, "Caught exception while connect(): " + t.getMessage(), t);
+			tibco = null;
 		}
 	}
 
-	public void reconnect() {
+	public synchronized void reconnect() {
 		disconnect();
 		connect();
 	}
 
-	public void disconnect() {
+	public synchronized void disconnect() {
 		if (c != null) {
 			try {
 				if (!c.isClosed()) {
@@ -230,8 +243,8 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 		sbf.append("driverClass = " + driverClass + lineBreak);
 		sbf.append("connectionURL = " + connectionURL + lineBreak);
 		sbf.append("login = " + userID + lineBreak);
-		sbf.append("password = " + userPassword + lineBreak + lineBreak);
-		sbf.append(connectionURL + ";" + userID + ";" + userPassword);
+		sbf.append("password = " + getPassword() + lineBreak + lineBreak);
+		sbf.append(connectionURL + ";" + userID + ";" + getPassword());
 		return sbf.toString();
 	}
 
@@ -247,7 +260,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 
 	@Override
 	public String getPassword() {
-		return userPassword;
+		return "********";
 	}
 
 	@Override
@@ -259,7 +272,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.readMessage(messageClass, itib_mhi_id, ctx);
 			} else {
 				throw tbre;
@@ -276,7 +289,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				tibco.accept(m, ctx);
 			} else {
 				throw tbre;
@@ -295,7 +308,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				tibco.reject(m, iapp_err_code, iapp_err_msg, ctx);
 			} else {
 				throw tbre;
@@ -312,7 +325,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.sendMessage(b, businessProcessId, ctx);
 			} else {
 				throw tbre;
@@ -330,7 +343,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.sendMessageRaw(msgName, body, businessProcessId, ctx);
 			} else {
 				throw tbre;
@@ -347,7 +360,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			if (tbre.isExceptionBecauseDbRestart()) {
 				log.error(ctx, "SQL_ERROR_CODE caught: " + tbre.sqlErrorCode);
 				log.info(ctx, "Reconnecting to database...");
-				reconnectFromFile();
+				reconnectAfterDbRestart();
 				return tibco.getTibMessagesCount(SMServiceChanged.class, ctx);
 			} else {
 				throw tbre;
@@ -360,7 +373,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 		return getSMServiceChanged(ctx, null);
 	}
 
-	private void checkConnection() throws TibOrException {
+	private synchronized void checkConnection() throws TibOrException {
 		if (tibco == null) {
 			connect();
 			if (tibco == null) {
@@ -396,7 +409,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 	public void test2() throws Throwable {
 		log.info(systemActionContext, "requesting read of SMServiceChanged TibOr event");
 		TibcoMessage tmsg = getSMServiceChanged(systemActionContext);
-		log.info(systemActionContext, "message received [" + tmsg.toString() + "]");
+		log.info(systemActionContext, "message received [" + tmsg + "]");
 	}
 
 	@Override
@@ -482,8 +495,10 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 			return false;
 		} finally {
 			try {
-				rs.close();
-				stmt.close();
+				if (rs != null)
+					rs.close();
+				if (stmt != null)
+					stmt.close();
 			} catch (Exception e) {
 				// Ignore exception.
 			}
