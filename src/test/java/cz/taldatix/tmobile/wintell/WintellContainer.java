@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.lang.ProcessBuilder.Redirect;
 import java.lang.management.ManagementFactory;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -52,6 +54,22 @@ public final class WintellContainer {
 			throw new IllegalStateException(e);
 		}
 		return settings.getProperty(key);
+	}
+
+	/** the connections open to the RVA agent, from the kernel's table of TCP sockets (Linux) */
+	public static long rvaConnections() throws IOException {
+		String agent = String.format(":%04X", Integer.parseInt(setting("rva.port")));
+		long open = 0;
+		for (String table : new String[] { "/proc/net/tcp", "/proc/net/tcp6" }) {
+			for (String line : Files.readAllLines(Paths.get(table))) {
+				String[] socket = line.trim().split("\\s+");
+				// remote address, state 01 (established)
+				if (socket[2].endsWith(agent) && socket[3].equals("01")) {
+					open++;
+				}
+			}
+		}
+		return open;
 	}
 
 	public static void startAgent() {

@@ -10,7 +10,7 @@ public class TibRvaError extends Exception {
 	 * instantiate with the cause
 	 * @param t
 	 */
-	public TibRvaError(Throwable t) {super(t);}
+	public TibRvaError(Throwable t) {super(t); this.rvaError = t.toString();}
 	/**
 	 * instantiate with error message
 	 * @param subj

@@ -58,6 +58,7 @@ public class TibRvaTransport {
 	private double queryTimeout;
 
 	static Boolean rvInitialized = false;
+	static final Object rvLock = new Object();
 	static int maxPoolSize =  12;
 	static int initPoolSize = 5;
 
@@ -110,6 +111,9 @@ public class TibRvaTransport {
 			TibrvMsg replyMsg = null;
 			synchronized(queryMsg) {
 				if (log.isDebugEnabled()) log.debug(actionContext, "sendRequest.request: "+this.subject);
+				// the pooled message keeps no field of an earlier request
+				while (queryMsg.getNumFields() > 0)
+					queryMsg.removeField(queryMsg.getFieldByIndex(0).name);
 				for(String k: order)
 				{
 					Object o = (Object)hash.get(k);
@@ -152,7 +156,7 @@ public class TibRvaTransport {
 					throw new RuntimeException(err);
 				}
 				if (log.isDebugEnabled()) log.debug(actionContext,prefixL+f.data.getClass().getName()+":"+f.name+"="+f.data);
-				if ("java.lang".equals(f.data.getClass().getPackage().getName()))
+				if ("java.lang".equals(f.data.getClass().getPackageName()))
 				{
 					putObj(ret,f.name,f.data);
 				}
@@ -268,7 +272,7 @@ public class TibRvaTransport {
 	public void connect(WintellActionContext ctx) throws TibrvException, JAXBException
 	{
 		log.info(ctx, "Init Tibco Library");
-		synchronized (TibRvaTransport.rvInitialized)
+		synchronized (TibRvaTransport.rvLock)
 		{
 			try {
 				if ( !TibRvaTransport.rvInitialized ) {
@@ -304,10 +308,11 @@ public class TibRvaTransport {
 
 	public void disconnect() throws TibrvException
 	{
-		synchronized (TibRvaTransport.rvInitialized)
+		synchronized (TibRvaTransport.rvLock)
 		{
 			Tibrv.close();
 			TibRvaTransport.rvInitialized = false;
+			transport = null;
 		}
 	}
 
@@ -333,7 +338,7 @@ public class TibRvaTransport {
 		MsgHandle handle = null;
 		Exception ee = null;
 		try {
-			synchronized (TibRvaTransport.rvInitialized)
+			synchronized (TibRvaTransport.rvLock)
 			{
 				handle=(MsgHandle)RvaPool.borrowObject(subject);
 			}
@@ -360,7 +365,7 @@ public class TibRvaTransport {
 		{
 			try {
 				if (null != handle) {
-					synchronized (TibRvaTransport.rvInitialized) {
+					synchronized (TibRvaTransport.rvLock) {
 						RvaPool.returnObject(subject,handle);
 					}
 				}				
@@ -387,7 +392,7 @@ public class TibRvaTransport {
 
 		try {
 
-			synchronized (TibRvaTransport.rvInitialized) {
+			synchronized (TibRvaTransport.rvLock) {
 				handle=(MsgHandle)RvaPool.borrowObject(subject);
 			}
 		} catch (Exception e) {
@@ -413,7 +418,7 @@ public class TibRvaTransport {
 		{
 			try {
 				if (null != handle) {
-					synchronized (TibRvaTransport.rvInitialized) {
+					synchronized (TibRvaTransport.rvLock) {
 						RvaPool.returnObject(subject,handle);
 					}
 				}

@@ -60,7 +60,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 		RVADISCONNECT
 	}
 	private String message = new String("Initial state. Rva not connected.");
-	private State state = State.RVADISCONNECT;
+	private volatile State state = State.RVADISCONNECT;
 
 	@Override
 	public String getConnectionConf()
@@ -79,7 +79,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 	}
 	private void setState(State state)
 	{
-		synchronized(this.state)
+		synchronized(this)
 		{
 			this.state = state;
 		}
@@ -89,7 +89,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 	@EJB(name = "wintell/loader-service")
 	WintellLoaderServiceLocal ls;
 	
-	TibRvaWintell rva = null; 
+	volatile TibRvaWintell rva = null; 
 	
 	private String host;
 	private Integer port;
@@ -135,7 +135,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 		reconnect(systemActionContext);
 	}
 	
-	private void reconnect(WintellActionContext ctx)
+	private synchronized void reconnect(WintellActionContext ctx)
 	{
 		disconnect(ctx);
 		connect(ctx);
@@ -188,7 +188,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 			} catch (Exception e1) {
 				
 				message = "TiborService tries seccond connect" + this.getClass().getSimpleName() + "!!!\n" + e.getMessage();
-				log.error(ctx, "Exception while TiborService tries second connect: " + e.getMessage(), e);
+				log.error(ctx, "Exception while TiborService tries second connect: " + e1.getMessage(), e1);
 				setState(State.RVADISCONNECT);
 				throw new TibRvaError(subject, corelationId, requestId.toString(), "cannot reconnect to TibcoRVA: "+e1.getMessage());
 			}
@@ -243,7 +243,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 			} catch (Exception e1) {
 				
 				message = "TiborService tries seccond connect" + this.getClass().getSimpleName() + "!!!\n" + e.getMessage();
-				log.error(ctx, "Exception while TiborService tries second connect: " + e.getMessage(), e);
+				log.error(ctx, "Exception while TiborService tries second connect: " + e1.getMessage(), e1);
 				setState(State.RVADISCONNECT);
 				throw new TibRvaError(subject, corelationId, requestId.toString(), "cannot reconnect to TibcoRVA: "+e1.getMessage());
 			}
@@ -271,8 +271,11 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 		return (MoreInfoResp)resp;
 	}
 	
-	private void connect(WintellActionContext ctx)
+	private synchronized void connect(WintellActionContext ctx)
 	{
+		if (state == State.READY)
+			return; // connected meanwhile by another request
+		disconnect(ctx);
 		try {
 			rva = new TibRvaWintell(host, port, subprefix, timeout, ctx);
 			message = "Rva connection succes.";
@@ -287,7 +290,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 			setState(State.RVADISCONNECT);
 		}
 	}
-	private void disconnect(WintellActionContext ctx)
+	private synchronized void disconnect(WintellActionContext ctx)
 	{
 		try {
 			if (rva != null)

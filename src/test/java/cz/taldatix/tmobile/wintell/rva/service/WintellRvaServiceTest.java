@@ -18,11 +18,15 @@ import cz.valsaro.ei.wintell.datatypes.WintellResponse;
 import java.lang.management.ManagementFactory;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.management.Attribute;
 import javax.management.ObjectName;
@@ -104,6 +108,11 @@ public class WintellRvaServiceTest {
 		assertEquals("WIN0000000005", reply.get("TIB_PROCESS_ID"));
 		assertEquals(Arrays.asList("Wintell", "RvaAgent"), reply.get("CALLER"));
 		assertTrue(reply.get("TIB_SEND_DATIM") instanceof Date);
+
+		req.remove("COUNT");
+		reply = facade.sendMessage("REQ.test.echo.1", Arrays.asList("MSISDN", "COUNT", "WHEN"), req, "COR3", 6L, ctx);
+		assertEquals(when, reply.get("WHEN"));
+		assertNull(reply.get("COUNT"));
 	}
 
 	@Test
@@ -126,6 +135,9 @@ public class WintellRvaServiceTest {
 		assertNull(rva.sendMessage("REQ.nobody.serves.1", m, MainMessage.class, "COR6", "8", ctx));
 		String message = (String) WintellContainer.attribute(RVA, "Message");
 		assertTrue(message, message.contains("timeout"));
+		// the next request connects anew, in place of the old connection
+		assertEquals("COR4", ((MainMessage) rva.sendMessage(FIND_CALLER, m, MainMessage.class, "COR4", "9", ctx)).getHeader().getCorrelationId());
+		assertEquals(1, WintellContainer.rvaConnections());
 	}
 
 	@Test
@@ -138,6 +150,21 @@ public class WintellRvaServiceTest {
 		assertTrue(((String) WintellContainer.attribute(RVA, "ConnectionConf")).endsWith("Timeout: 3.0"));
 		String test = (String) WintellContainer.invoke(RVA, "test", new Object[0]);
 		assertTrue(test, test.contains("WintellResponse\ncz.valsaro.ei.wintell.datatypes.WintellResponse@"));
+	}
+
+	@Test(timeout = 60000)
+	public void concurrentRequestsWhileDisconnectedShareOneConnection() throws Exception {
+		WintellContainer.invoke(RVA, "stop", new Object[0]);
+		ExecutorService callers = Executors.newFixedThreadPool(8);
+		List<Future<WintellResponse>> answers = new ArrayList<Future<WintellResponse>>();
+		for (int i = 0; i < 8; i++) {
+			answers.add(callers.submit(() -> facade.reqFindCallerBPA(findCaller("1111"), "COR8", 11L, ctx)));
+		}
+		for (Future<WintellResponse> answer : answers) {
+			assertEquals(BigInteger.valueOf(1001), answer.get().getResponseData().getId());
+		}
+		callers.shutdown();
+		assertEquals(1, WintellContainer.rvaConnections());
 	}
 
 	@Test(timeout = 60000)
