@@ -10,11 +10,13 @@ import cz.taldatix.tmobile.wintell.WintellContainer;
 import cz.taldatix.tmobile.wintell.context.WintellActionContext;
 import cz.taldatix.tmobile.wintell.context.WintellSubprojectEnum;
 import cz.taldatix.tmobile.wintell.tibor.TibOrException;
+import cz.taldatix.tmobile.wintell.tibor.model.ChangeSUTariff;
 import cz.taldatix.tmobile.wintell.tibor.model.CreateCaseWorkflow;
 import cz.taldatix.tmobile.wintell.tibor.model.Param;
 import cz.taldatix.tmobile.wintell.tibor.model.Params;
 import cz.taldatix.tmobile.wintell.tibor.model.SMServiceChanged;
 import cz.taldatix.tmobile.wintell.tibor.model.SubscriptionPropertyChange1;
+import cz.taldatix.tmobile.wintell.tibor.model.TibcoBody;
 import cz.taldatix.tmobile.wintell.tibor.model.TibcoMessage;
 import cz.taldatix.tmobile.wintell.tibor.service.TiborServiceLocal;
 
@@ -176,6 +178,27 @@ public class WintellServiceHandlerTest {
 		assertEquals("4", fields.get("CS_TYPE"));
 		assertEquals("62", fields.get("TIB_PROCESS_ID"));
 		assertTrue(fields.get("ATTRIBUTES"), fields.get("ATTRIBUTES").replaceAll("\\s", "").contains("<param><paramId>3</paramId><paramValue>on</paramValue></param></params>"));
+
+		ChangeSUTariff tariff = new ChangeSUTariff();
+		tariff.setSUBS_TARIFF("144");
+		tibor.sendMessage(tariff, 63L, ctx);
+		assertEquals("144", outgoing("ChangeSUTariff").get("SUBS_TARIFF"));
+
+		ParamChange unsendable = new ParamChange();
+		unsendable.PARAM = p;
+		try {
+			tibor.sendMessage(unsendable, 64L, ctx);
+			fail("sent without its PARAM");
+		} catch (TibOrException e) {
+			assertTrue(e.toString(), e.toString().contains("@XmlRootElement"));
+		}
+		assertTrue(outgoing("ParamChange").isEmpty());
+	}
+
+	/** a body whose field has no XML form of its own */
+	public static class ParamChange extends TibcoBody {
+		private static final long serialVersionUID = 1L;
+		public Param PARAM;
 	}
 
 	@Test

@@ -120,6 +120,8 @@ public class Tibco {
         String msgName = null;
         if (tibcoType != null) {
         	msgName=tibcoType.name();
+        	if (msgName.equals("##default"))
+        		msgName=body.getClass().getSimpleName();
         } else {
         	msgName=body.getClass().getSimpleName();
         }
@@ -185,18 +187,22 @@ public class Tibco {
         	catch(IllegalArgumentException e)
         	{
         		log.info(actionContext, "IllegalArgumentException: " + e.getMessage(), e);
+        		throw new TibOrException(e);
         	} 
         	catch (IllegalAccessException e) 
         	{
         		log.info(actionContext, "IllegalAccessException: " + e.getMessage(), e);
+        		throw new TibOrException(e);
 			}
         	catch (PropertyException e) 
         	{
         		log.info(actionContext, "PropertyException: " + e.getMessage(), e);
+        		throw new TibOrException(e);
 			}
         	catch (JAXBException e) 
         	{
         		log.info(actionContext, "JAXBException: " + e.getMessage(), e);
+        		throw new TibOrException(e);
 			}
 
         	element.setElem_small_value(value);
@@ -265,7 +271,7 @@ public class Tibco {
 					log.error(actionContext, "Rejecting in Tibco message(" + msg_id + "):" + e.getErrMsg(),e);
 					return e.getMsg();
 				} catch (TibOrException e1) {
-					log.fatal(actionContext, "Cannot reject Tibco message(" + msg_id + "):" + e1.getMessage(),e);
+					log.fatal(actionContext, "Cannot reject Tibco message(" + msg_id + "):" + e1.getMessage(),e1);
 					return null;
 				}
 			}

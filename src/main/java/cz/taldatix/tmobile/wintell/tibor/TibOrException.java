@@ -60,7 +60,7 @@ public class TibOrException extends Exception {
 
     public TibOrException(Throwable th) {
         super(th);
-        this.sqlError = th.getMessage();
+        this.sqlError = th.toString();
     }
 
     public TibOrException(String errMsg3_c, int errCode3_n) {
