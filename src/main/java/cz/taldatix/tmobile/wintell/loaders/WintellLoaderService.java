@@ -38,7 +38,7 @@ public class WintellLoaderService implements WintellLoaderServiceManagement, Win
 	private static final WintellLogger log =WintellLogger.getLogger(WintellLoaderService.class); 
 	private static final WintellActionContext systemActionContext = new WintellSystemActionContext(WintellSubprojectEnum.NONE);
 	
-	private Properties properties = new Properties();
+	private volatile Properties properties = new Properties();
 	
 	public void create() {
 		log.info(systemActionContext, getClass().getSimpleName() + " bean create"); 
@@ -64,8 +64,10 @@ public class WintellLoaderService implements WintellLoaderServiceManagement, Win
 		try {
 			in = new FileInputStream(WINTELL_PROPERTIES_FILENAME);
 			
-			properties.clear();
-			properties.load(in);
+			// readers keep the old settings until the new ones are whole
+			Properties loaded = new Properties();
+			loaded.load(in);
+			properties = loaded;
 			
 			log.info(systemActionContext, "proper file load");
 			listPropertiesToLog();
