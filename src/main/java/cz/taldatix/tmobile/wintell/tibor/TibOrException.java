@@ -39,23 +39,23 @@ public class TibOrException extends Exception {
         this.sqlError = null;
     }
 
-    public TibOrException(PlSqlCall p, String errMsg1_c) throws SQLException {
+    public TibOrException(PlSqlCall p, String errMsg) throws SQLException {
         this.omsg_count = null;
         this.oerr_code = null;
-        this.oerr_msg = errMsg1_c;
+        this.oerr_msg = errMsg;
         this.ret = p.getInt(PlSqlCall.RET_NAME);
         this.sql = p.getSql();
         this.sqlError = null;
     }
 
-    public TibOrException(PlSqlCall p, String errMsg2_c, int errCode2_n) {
+    public TibOrException(PlSqlCall p, String errMsg, int errCode) {
         this.omsg_count = null;
         this.oerr_code = null;
         this.oerr_msg = null;
         this.ret = null;
         this.sql = p.getSql();
-        this.sqlError = errMsg2_c;
-        this.sqlErrorCode = errCode2_n;
+        this.sqlError = errMsg;
+        this.sqlErrorCode = errCode;
     }
 
     public TibOrException(Throwable th) {
@@ -63,14 +63,14 @@ public class TibOrException extends Exception {
         this.sqlError = th.toString();
     }
 
-    public TibOrException(String errMsg3_c, int errCode3_n) {
+    public TibOrException(String errMsg, int errCode) {
         this.omsg_count = null;
         this.oerr_code = null;
         this.oerr_msg = null;
         this.ret = null;
         this.sql = null;
-        this.sqlError = errMsg3_c;
-        this.sqlErrorCode = errCode3_n;
+        this.sqlError = errMsg;
+        this.sqlErrorCode = errCode;
     }
 
     public boolean isExceptionBecauseDbRestart() {
