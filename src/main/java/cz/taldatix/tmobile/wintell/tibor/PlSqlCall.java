@@ -58,32 +58,26 @@ public class PlSqlCall {
 
 		public void init(CallableStatement cstmt) throws SQLException {
 			this.cstmt = cstmt;
-			int sqlType = 2002; // STRUCT
+			int sqlType = Types.STRUCT;
 
 			if (this.type.matches(".*\\[\\]")) {
-				sqlType = 2003;
+				sqlType = Types.ARRAY;
 				String tx = this.type.replaceFirst("\\[\\]", "");
 				this.arrayDescriptor = ArrayDescriptor.createDescriptor(tx.toUpperCase(), cstmt.getConnection());
+			} else if (this.type.equals("INTEGER")) {
+				sqlType = Types.INTEGER;
+			} else if (this.type.equals("NUMBER")) {
+				sqlType = Types.NUMERIC;
+			} else if (this.type.equals("VARCHAR2") || this.type.equals("VARCHAR")) {
+				sqlType = Types.VARCHAR;
 			} else {
-				if (this.type.equals("INTEGER")) {
-					sqlType = 4;
-				} else {
-					if (this.type.equals("NUMBER")) {
-						sqlType = 2;
-					} else {
-						if ((this.type.equals("VARCHAR2")) || (this.type.equals("VARCHAR"))) {
-							sqlType = 12;
-						} else {
-							this.structdesc = null;
-						}
-					}
-				}
+				this.structdesc = null;
 			}
 
 			if (this.isOut) {
-				if (sqlType == 2002) {
+				if (sqlType == Types.STRUCT) {
 					cstmt.registerOutParameter(this.n, sqlType, this.type);
-				} else if (sqlType == 2003) {
+				} else if (sqlType == Types.ARRAY) {
 					String tx = this.type.replaceFirst("\\[\\]", "");
 					cstmt.registerOutParameter(this.n, sqlType, tx);
 				} else
@@ -210,79 +204,79 @@ public class PlSqlCall {
 	public String getString(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return null;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getString();
+		return this.paramsByName.get(paramName).getString();
 	}
 
 	public void setString(String paramName, String val) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setString(val);
+		this.paramsByName.get(paramName).setString(val);
 	}
 
 	public int getInt(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return -1;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getInt();
+		return this.paramsByName.get(paramName).getInt();
 	}
 
 	public void setInt(String paramName, int val) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setInt(val);
+		this.paramsByName.get(paramName).setInt(val);
 	}
 
 	public long getLong(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return -1L;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getLong();
+		return this.paramsByName.get(paramName).getLong();
 	}
 
 	public void setLong(String paramName, Long val) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setLong(val);
+		this.paramsByName.get(paramName).setLong(val);
 	}
 
 	public Map<String, Class<?>> getMap(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return null;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getMap();
+		return this.paramsByName.get(paramName).getMap();
 	}
 
 	public void setMap(String paramName, Map<String, Class<?>> map) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setMap(map);
+		this.paramsByName.get(paramName).setMap(map);
 	}
 
 	public Object getObject(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return null;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getObject();
+		return this.paramsByName.get(paramName).getObject();
 	}
 
 	public void setObject(String paramName, Object value) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setObject(value);
+		this.paramsByName.get(paramName).setObject(value);
 	}
 
 	public void setTimestamp(String paramName, Timestamp value) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setTimestamp(value);
+		this.paramsByName.get(paramName).setTimestamp(value);
 	}
 
 	public Object[] getArray(String paramName) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return null;
-		return ((ParamEntry) this.paramsByName.get(paramName)).getArray();
+		return this.paramsByName.get(paramName).getArray();
 	}
 
 	public void setArray(String paramName, Object[] values) throws SQLException {
 		if (!this.paramsByName.containsKey(paramName))
 			return;
-		((ParamEntry) this.paramsByName.get(paramName)).setArray(values);
+		this.paramsByName.get(paramName).setArray(values);
 	}
 
 	@Override
@@ -295,7 +289,7 @@ public class PlSqlCall {
 			if (p.structdesc != null) {
 				try {
 					result += "\tSTRUCT " + p.structdesc.getJavaClassName() + "{";
-				} catch (SQLException localSQLException) {
+				} catch (SQLException e) {
 				}
 				result += "}\n";
 			}
