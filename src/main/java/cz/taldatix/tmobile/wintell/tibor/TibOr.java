@@ -142,7 +142,7 @@ public class TibOr
         }
         else
         {
-          return (Integer)cstmt.getInt("ocount_msg");
+          return cstmt.getInt("ocount_msg");
         }
       } catch (SQLException e)
       {

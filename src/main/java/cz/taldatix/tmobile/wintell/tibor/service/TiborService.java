@@ -377,7 +377,7 @@ public class TiborService implements TiborServiceLocal, TiborServiceManagement {
 		if (tibco == null) {
 			connect();
 			if (tibco == null) {
-				throw new TibOrException("cannot reconnect", 17002);
+				throw new TibOrException("cannot reconnect", TibOrException.TIBOR_ORACLE_REBOOT_ERRCODE_0);
 			}
 		}
 	}
