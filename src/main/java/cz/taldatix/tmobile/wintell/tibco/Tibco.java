@@ -83,7 +83,7 @@ public class Tibco {
         tibOrMsgHdr.setBusiness_process_id(business_process_id);
         tibOrMsgHdr.setMsg_name(umsgName);
         tibOrMsgHdr.setSend_datim(new Timestamp(new Date().getTime()));
-        TibOrMessage tibOrMesage = new TibOrMessage (tibOrMsgHdr,null);
+        TibOrMessage tibOrMessage = new TibOrMessage (tibOrMsgHdr,null);
         
         ArrayList<Object> fields = new ArrayList<Object>();
         Integer i = 1;
@@ -99,9 +99,9 @@ public class Tibco {
         	if(log.isDebugEnabled())
         		log.debug(actionContext, "FLDNAME=VALUE:" + entry.getKey()+"=" + entry.getValue());
         }
-        tibOrMesage.body = new Object[fields.size()];
-        fields.toArray(tibOrMesage.body);
-        tibor.send_msg (tibOrMesage, WINTELL_USER,actionContext);
+        tibOrMessage.body = new Object[fields.size()];
+        fields.toArray(tibOrMessage.body);
+        tibor.send_msg (tibOrMessage, WINTELL_USER,actionContext);
         return 0;
     }
 	    
@@ -130,7 +130,7 @@ public class Tibco {
         tibOrMsgHdr.setBusiness_process_id(business_process_id);
         tibOrMsgHdr.setMsg_name(msgName);
         tibOrMsgHdr.setSend_datim(new Timestamp(new Date().getTime()));
-        TibOrMessage tibOrMesage = new TibOrMessage (tibOrMsgHdr,null);
+        TibOrMessage tibOrMessage = new TibOrMessage (tibOrMsgHdr,null);
         
         ArrayList<Object> fields = new ArrayList<Object>();
         Integer i = 1;
@@ -161,7 +161,7 @@ public class Tibco {
         		else if (field.getType() == Date.class)
         		{
         			// date fields are sent as the current time
-        			java.util.Calendar c = java.util.Calendar.getInstance();
+        			Calendar c = Calendar.getInstance();
         			value=String.format ( "%04d-%02d-%02d %02d:%02d:%02d", 
         					c.get(Calendar.YEAR) ,
         					c.get(Calendar.MONTH) + 1,
@@ -213,9 +213,9 @@ public class Tibco {
         	if(log.isDebugEnabled())
         		log.debug(actionContext, "FLDNAME/CLASS/VALUE:"+field.getName()+"/"+field.getType().getName()+"/" + value);
         }
-        tibOrMesage.body = new Object[fields.size()];
-        fields.toArray(tibOrMesage.body);
-        tibor.send_msg (tibOrMesage, WINTELL_USER,actionContext);
+        tibOrMessage.body = new Object[fields.size()];
+        fields.toArray(tibOrMessage.body);
+        tibor.send_msg (tibOrMessage, WINTELL_USER,actionContext);
         return 0;
     }
 	    
@@ -367,7 +367,7 @@ public class Tibco {
 					{
 						field.set(body, new Long(value));
 					}
-					else if (field.getType() == java.util.Date.class)
+					else if (field.getType() == Date.class)
 					{
 						String tzString=value.substring(19); // timezone offset after the seconds, e.g. +02
 						if("".equals(tzString)) tzString="CET";
