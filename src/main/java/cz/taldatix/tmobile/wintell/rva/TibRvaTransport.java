@@ -28,7 +28,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
@@ -116,7 +115,7 @@ public class TibRvaTransport {
 					queryMsg.removeField(queryMsg.getFieldByIndex(0).name);
 				for(String k: order)
 				{
-					Object o = (Object)hash.get(k);
+					Object o = hash.get(k);
 					if (o==null) continue;
 					if (o instanceof String) queryMsg.update(k,(String)o);
 					else if (o instanceof Long) queryMsg.update(k,(Long)o);
@@ -139,9 +138,7 @@ public class TibRvaTransport {
 			}
 			if (log.isDebugEnabled()) log.debug(actionContext, "sendRequest.response:");
 			// konverze TibRvMsg -> Map
-			Map<String,Object> ret = getRvMsg(replyMsg,"\t",actionContext);
-			replyMsg=null;
-			return ret;
+			return getRvMsg(replyMsg,"\t",actionContext);
 		}
 
 		private Map<String,Object> getRvMsg(TibrvMsg msg, String prefixL, WintellActionContext actionContext) throws TibrvException
@@ -223,11 +220,7 @@ public class TibRvaTransport {
 				throw new TibRvaError(this.subject, corelationId, requestId
 					, "'xml' field in reply doesn't match TibrvMsg.XML type");
 			}
-			TibrvXml xx = (TibrvXml)(f.data);
-
-			byte[] ret = xx.getBytes();
-			xx=null;
-			return ret;
+			return ((TibrvXml)f.data).getBytes();
 		}
 	}
 
@@ -242,7 +235,7 @@ public class TibRvaTransport {
 		public Object makeObject(Object subject) throws Exception {
 			try
 			{
-				String devSubject = subjPrefix + "." + (String)subject;
+				String devSubject = subjPrefix + "." + subject;
 				log.info(systemActionContext, "Allocating MsgHandle("+devSubject+")");
 				return new MsgHandle(devSubject);
 			} catch(TibrvException e) {
@@ -442,7 +435,7 @@ public class TibRvaTransport {
 			, Class<?> retType, String corelationId, String requestId, WintellActionContext ctx)
 				throws TibrvException, TibRvaError
 	{
-		Object retO = null; JAXBElement retX=null; // return
+		Object retO = null;
 
 		try {
 			Marshaller marshaller = jaxbContext.createMarshaller();
@@ -452,51 +445,35 @@ public class TibRvaTransport {
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			
 			marshaller.marshal(req,writer);
-			marshaller=null;
 			String xmlBody = writer.toString();
 			try { writer.close(); } catch (IOException e) {/* ignore */}
-			writer = null;
 
 			// obaleni do roota "body"
 			Matcher mI = pXML.matcher(xmlBody);
 			if (mI.matches())
 				xmlBody = mI.group(1)+"\n<body>"+mI.group(2)+mI.group(3)+mI.group(4)+"</body>\n";
-			mI=null;
 
 			try {
 				if (log.isDebugEnabled()) log.debug(ctx, "SEND REQUEST("+subject+"): "+xmlBody);
 				byte[] ret = this.sendMessage(subject,xmlBody.getBytes("UTF8"),corelationId,requestId);
-				xmlBody=null;
 				if (ret==null) return null;
 
 				String xmlResp = new String(ret,"utf8");
 				if (log.isDebugEnabled()) log.debug(ctx, "GET RESPONSE: "+xmlResp);
-				ret=null;
 
 				/* odebere root-tag z XML aby sa to hodilo do potrebneho formatu */
 				Matcher mO = pXML.matcher(xmlResp);
 				if (mO.matches())
 					xmlResp = mO.group(1)+mO.group(3);
-				mO=null;
 
-				StringBuffer xmlStr = new StringBuffer(xmlResp);
-				xmlResp=null;
-				StringReader xmlSr = new StringReader(xmlStr.toString());
-				xmlStr=null;
-				StreamSource xmlSs = new StreamSource(xmlSr);
-				xmlSr = null;
+				StreamSource xmlSs = new StreamSource(new StringReader(xmlResp));
 
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 				XMLInputFactory xif = XMLInputFactory.newInstance();
 				xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 				xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 				XMLStreamReader xmlRd = xif.createXMLStreamReader(xmlSs);
-				retX = unmarshaller.unmarshal(xmlRd,retType);
-				xmlSs=null;
-				unmarshaller=null;
-
-				retO = retX.getValue();
-				retX=null;
+				retO = unmarshaller.unmarshal(xmlRd,retType).getValue();
 			} catch (UnsupportedEncodingException e) {
 				log.fatal(ctx,"UnsupportedEncodingException exeption:"+e.getMessage(),e);
 			}

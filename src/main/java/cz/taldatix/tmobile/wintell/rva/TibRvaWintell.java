@@ -34,7 +34,7 @@ public class TibRvaWintell extends TibRvaTransport {
 	public IntegrationMessage callMessage(String subject, IntegrationMessage req, String corelationId, Long requestId, WintellActionContext ctx)
 			throws TibrvException, TibRvaError
 	{
-		MainMessage m = new cz.valsaro.ei.wintell.datatypes.MainMessage();
+		MainMessage m = new MainMessage();
 		EIMessageContext h = new EIMessageContext();
 		h.setSender("Wintell");
 		h.setCorrelationId(corelationId);

@@ -59,13 +59,13 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 		READY,
 		RVADISCONNECT
 	}
-	private String message = new String("Initial state. Rva not connected.");
+	private String message = "Initial state. Rva not connected.";
 	private volatile State state = State.RVADISCONNECT;
 
 	@Override
 	public String getConnectionConf()
 	{
-		return new String("Host: " + this.host + ", Port: " + this.port + ", Subprefix: " + this.subprefix + ", Timeout: " + this.timeout);
+		return "Host: " + this.host + ", Port: " + this.port + ", Subprefix: " + this.subprefix + ", Timeout: " + this.timeout;
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class WintellRvaService implements WintellRvaServiceManagement, WintellRv
 		{
 			connect(systemActionContext);
 		}
-		String s = new String();
+		String s = "";
 		System.out.println("hallo test");
 		WintellRequest.Consumer cons = new WintellRequest.Consumer();
 		WintellRequest w = new WintellRequest();
