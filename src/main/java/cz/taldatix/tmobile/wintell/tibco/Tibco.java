@@ -116,15 +116,7 @@ public class Tibco {
     public int sendMessage (TibcoBody body,Long business_process_id,WintellActionContext actionContext) throws TibOrException
     {
         
-        XmlType tibcoType = body.getClass().getAnnotation(XmlType.class);
-        String msgName = null;
-        if (tibcoType != null) {
-        	msgName=tibcoType.name();
-        	if (msgName.equals("##default"))
-        		msgName=body.getClass().getSimpleName();
-        } else {
-        	msgName=body.getClass().getSimpleName();
-        }
+        String msgName = getMessageNameForClass(body.getClass());
 
         TibOrMsgHdr tibOrMsgHdr = new TibOrMsgHdr ();
         tibOrMsgHdr.setBusiness_process_id(business_process_id);
